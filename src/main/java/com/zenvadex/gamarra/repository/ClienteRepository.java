@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Transactional;
 
 @Repository
 public interface ClienteRepository extends JpaRepository<Cliente, Serializable> {
@@ -20,6 +21,7 @@ public interface ClienteRepository extends JpaRepository<Cliente, Serializable> 
     /**
      * Derived delete; the int holds the count of rows removed.
      */
+    @Transactional
     int removeTypeById(int id);
     
 }

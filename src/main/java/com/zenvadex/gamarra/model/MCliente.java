@@ -1,0 +1,4 @@
+package com.zenvadex.gamarra.model;
+
+public class MCliente {
+}
