@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.zenvadex.gamarra.entity.Cliente;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -19,8 +21,9 @@ class ClienteRepositoryTest {
     {
         int id = repository.save(new Cliente()).getId();
         int otro = repository.save(new Cliente()).getId();
-        assertEquals(id, repository.findById(id).get(0).getId());
-        assertEquals(1, repository.findById(id).size());
+        List<Cliente> encontrados = repository.findById(id);
+        assertEquals(1, encontrados.size());
+        assertEquals(id, encontrados.get(0).getId());
         assertEquals(1, repository.removeTypeById(id));
         assertEquals(0, repository.removeTypeById(id));
         assertEquals(0, repository.findById(id).size());
